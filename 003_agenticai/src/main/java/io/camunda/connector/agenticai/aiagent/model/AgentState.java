@@ -1,0 +1,5 @@
+package io.camunda.connector.agenticai.aiagent.model;
+
+public enum AgentState {
+  READY
+}

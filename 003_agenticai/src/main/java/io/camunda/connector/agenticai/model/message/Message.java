@@ -1,0 +1,4 @@
+package io.camunda.connector.agenticai.model.message;
+
+/** A message of the agent's conversation. */
+public interface Message {}
