@@ -40,10 +40,11 @@ public class GetDataFunction implements OutboundConnectorFunction {
         LOGGER.info("Executing my connector with request {}", connectorRequest);
 
 
-        // A new Retrofit client is built on every execution. The base URL ends with a slash, so
-        // the relative paths in AccountClient resolve beneath it.
+        // A new Retrofit client is built on every execution. The base URL (system property
+        // accounts.api.url, this URL by default) ends with a slash, so the relative paths in
+        // AccountClient resolve beneath it.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://accounts-api.example/")
+                .baseUrl(System.getProperty("accounts.api.url", "https://accounts-api.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
