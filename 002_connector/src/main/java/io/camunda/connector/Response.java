@@ -7,10 +7,6 @@ public class Response {
   private String username;
   private String token;
 
-  public String getMessage() {
-    return message;
-  }
-
   public void setMessage(String message) {
     this.message = message;
   }
@@ -21,10 +17,6 @@ public class Response {
 
   public void setUsername(String username) {
     this.username = username;
-  }
-
-  public String getToken() {
-    return token;
   }
 
   public void setToken(String token) {
