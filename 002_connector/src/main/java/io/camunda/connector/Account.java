@@ -3,19 +3,19 @@ package io.camunda.connector;
 /** A registered user of the accounts API, without the password. */
 public class Account {
 
-  private String email;
-  private String firstName;
-  private String lastName;
+    private String email;
+    private String firstName;
+    private String lastName;
 
-  public String getEmail() {
-    return email;
-  }
+    public String getEmail() {
+        return email;
+    }
 
-  public String getFirstName() {
-    return firstName;
-  }
+    public String getFirstName() {
+        return firstName;
+    }
 
-  public String getLastName() {
-    return lastName;
-  }
+    public String getLastName() {
+        return lastName;
+    }
 }

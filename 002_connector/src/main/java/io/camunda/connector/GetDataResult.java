@@ -5,22 +5,22 @@ import java.util.List;
 /** The connector's result: the users of the accounts API and a message. */
 public class GetDataResult {
 
-  private List<Account> users;
-  private String message;
+    private List<Account> users;
+    private String message;
 
-  public List<Account> getUsers() {
-    return users;
-  }
+    public List<Account> getUsers() {
+        return users;
+    }
 
-  public void setUsers(List<Account> users) {
-    this.users = users;
-  }
+    public void setUsers(List<Account> users) {
+        this.users = users;
+    }
 
-  public String getMessage() {
-    return message;
-  }
+    public String getMessage() {
+        return message;
+    }
 
-  public void setMessage(String message) {
-    this.message = message;
-  }
+    public void setMessage(String message) {
+        this.message = message;
+    }
 }
