@@ -31,5 +31,8 @@ public class ConnectorRunner {
       return;
     }
     System.out.println(new ObjectMapper().writerWithDefaultPrettyPrinter().writeValueAsString(result));
+    // The connector's HTTP client keeps a non-daemon dispatcher thread alive for a minute after
+    // the last call, so the run ends here rather than when that thread idles out.
+    System.exit(0);
   }
 }
