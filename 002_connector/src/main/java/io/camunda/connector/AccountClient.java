@@ -23,7 +23,7 @@ public interface AccountClient {
      */
     @GET("api/admin/user/only")
     @Headers({"Content-Type: application/json"})
-    CompletableFuture<List<io.camunda.connector.Account>> getAccounts(@Header("Authorization") String authorization);
+    CompletableFuture<List<Account>> getAccounts(@Header("Authorization") String authorization);
 
     @POST("api/auth/register")
     @Headers({"accept: application/json"})
